@@ -1,0 +1,13 @@
+package net.mcreator.commonroads.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * This item has no behaviour of its own; it only sets UNCOMMON rarity and a limit of 16.
+ */
+public class StopSignframeItem extends Item {
+	public StopSignframeItem() {
+		super(new Item.Properties().m_41487_(16).m_41497_(Rarity.UNCOMMON));
+	}
+}
