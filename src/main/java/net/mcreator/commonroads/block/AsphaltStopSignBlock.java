@@ -1,11 +1,4 @@
 package net.mcreator.commonroads.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
-public class AsphaltStopSignBlock extends Block {
-	public AsphaltStopSignBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56752_).m_60913_(1f, 10f));
-	}
+public class AsphaltStopSignBlock extends AsphaltBlock {
 }
