@@ -27,7 +27,7 @@ class LoadingTest {
 		Example.load();
 	}
 
-	private static String path(Item item) {
+	private static String idOf(Item item) {
 		return ForgeRegistries.ITEMS.getKey(item).toString();
 	}
 
@@ -45,12 +45,12 @@ class LoadingTest {
 
 		List<CreativeModeTab> tabs = List.copyOf(Example.registered(Registries.f_279569_).values());
 		assertEquals(List.of("item_group.common_roads.asphalttab", "item_group.common_roads.rubber", "item_group.common_roads.paint_brushes"), tabs.stream().map(tab -> tab.title().key()).toList());
-		assertEquals(List.of("common_roads:asphalt", "minecraft:oak_log", "common_roads:paint_brush"), tabs.stream().map(tab -> path(tab.icon().get().getItem())).toList());
+		assertEquals(List.of("common_roads:asphalt", "minecraft:oak_log", "common_roads:paint_brush"), tabs.stream().map(tab -> idOf(tab.icon().get().getItem())).toList());
 		assertEquals(List.of(List.of(), List.of("common_roads:asphalttab"), List.of("common_roads:rubber")), tabs.stream().map(tab -> tab.tabsBefore().stream().map(ResourceLocation::toString).toList()).toList());
 		assertEquals(List.of(10, 9, 5), tabs.stream().map(tab -> tab.displayItems().size()).toList());
-		assertEquals("common_roads:paint_scraper", path(tabs.get(0).displayItems().get(9)));
-		assertEquals("common_roads:road_cone", path(tabs.get(1).displayItems().get(8)));
-		assertEquals("common_roads:slightly_white_paint_brush", path(tabs.get(2).displayItems().get(4)));
+		assertEquals("common_roads:paint_scraper", idOf(tabs.get(0).displayItems().get(9)));
+		assertEquals("common_roads:road_cone", idOf(tabs.get(1).displayItems().get(8)));
+		assertEquals("common_roads:slightly_white_paint_brush", idOf(tabs.get(2).displayItems().get(4)));
 	}
 
 	@Test
