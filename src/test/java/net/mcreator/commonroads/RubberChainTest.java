@@ -71,4 +71,20 @@ class RubberChainTest {
 		assertEquals(Direction.EAST, level.m_8055_(POS).m_61143_(TreetapperwithsapBlock.FACING));
 		assertBlock(CommonRoadsModBlocks.TREE_TAPPER, level, alone);
 	}
+
+	@Test
+	void aBlockBrokenOrReplacedBeforeItsTaskFiresStaysSo() {
+		Level level = levelWith("plains", CommonRoadsModItems.BLOCK_OF_SAP);
+		BlockPos tapperPos = new BlockPos(4, 64, 0), stage1Pos = new BlockPos(8, 64, 0);
+		level.m_7731_(tapperPos.relative(Direction.WEST), Blocks.f_50001_.m_49966_(), 3);
+		((BlockItem) CommonRoadsModItems.TREE_TAPPER.get()).place(level, tapperPos, Direction.WEST);
+		level.m_7731_(stage1Pos, CommonRoadsModBlocks.BLOCK_OF_SAP_STAGE_1.get().m_49966_(), 3);
+		level.m_7731_(POS, Blocks.AIR.m_49966_(), 3);
+		level.m_7731_(tapperPos, Blocks.f_50001_.m_49966_(), 3);
+		level.m_7731_(stage1Pos, Blocks.AIR.m_49966_(), 3);
+		Example.tick(24000);
+		assertSame(Blocks.AIR, level.m_8055_(POS).m_60734_());
+		assertSame(Blocks.f_50001_, level.m_8055_(tapperPos).m_60734_());
+		assertSame(Blocks.AIR, level.m_8055_(stage1Pos).m_60734_());
+	}
 }

@@ -17,41 +17,74 @@ public class SapToRubberProcedure {
 		if (world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(ResourceLocation.parse("desert"))) {
 			if (world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(ResourceLocation.parse("plains"))) {
 				// The task captures world and the coordinates, not a state. When it fires, it
-				// replaces whatever occupies the position.
-				CommonRoadsMod.queueServerWork(1000, () -> world.m_7731_(BlockPos.m_274561_(x, y, z), CommonRoadsModBlocks.BLOCK_OF_SAP_STAGE_1.get().m_49966_(), 3));
+				// sets stage 1 only if the block of sap still occupies the position.
+				CommonRoadsMod.queueServerWork(1000, () -> {
+					if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == CommonRoadsModBlocks.BLOCK_OF_SAP.get())
+						world.m_7731_(BlockPos.m_274561_(x, y, z), CommonRoadsModBlocks.BLOCK_OF_SAP_STAGE_1.get().m_49966_(), 3);
+				});
 			}
 			if (world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(ResourceLocation.parse("plains"))) {
-				CommonRoadsMod.queueServerWork(3000, () -> world.m_7731_(BlockPos.m_274561_(x, y, z), CommonRoadsModBlocks.BLOCK_OF_SAP_STAGE_1.get().m_49966_(), 3));
+				CommonRoadsMod.queueServerWork(3000, () -> {
+					if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == CommonRoadsModBlocks.BLOCK_OF_SAP.get())
+						world.m_7731_(BlockPos.m_274561_(x, y, z), CommonRoadsModBlocks.BLOCK_OF_SAP_STAGE_1.get().m_49966_(), 3);
+				});
 			}
 			// This runs even when neither inner test matched, so the outer match alone queues a
 			// 1000 delay.
-			CommonRoadsMod.queueServerWork(1000, () -> world.m_7731_(BlockPos.m_274561_(x, y, z), CommonRoadsModBlocks.BLOCK_OF_SAP_STAGE_1.get().m_49966_(), 3));
+			CommonRoadsMod.queueServerWork(1000, () -> {
+				if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == CommonRoadsModBlocks.BLOCK_OF_SAP.get())
+					world.m_7731_(BlockPos.m_274561_(x, y, z), CommonRoadsModBlocks.BLOCK_OF_SAP_STAGE_1.get().m_49966_(), 3);
+			});
 		}
 		if (world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(ResourceLocation.parse("snowy_plains"))) {
 			if (world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(ResourceLocation.parse("plains"))) {
-				CommonRoadsMod.queueServerWork(1000, () -> world.m_7731_(BlockPos.m_274561_(x, y, z), CommonRoadsModBlocks.BLOCK_OF_SAP_STAGE_1.get().m_49966_(), 3));
+				CommonRoadsMod.queueServerWork(1000, () -> {
+					if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == CommonRoadsModBlocks.BLOCK_OF_SAP.get())
+						world.m_7731_(BlockPos.m_274561_(x, y, z), CommonRoadsModBlocks.BLOCK_OF_SAP_STAGE_1.get().m_49966_(), 3);
+				});
 			}
-			CommonRoadsMod.queueServerWork(3000, () -> world.m_7731_(BlockPos.m_274561_(x, y, z), CommonRoadsModBlocks.BLOCK_OF_SAP_STAGE_1.get().m_49966_(), 3));
+			CommonRoadsMod.queueServerWork(3000, () -> {
+				if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == CommonRoadsModBlocks.BLOCK_OF_SAP.get())
+					world.m_7731_(BlockPos.m_274561_(x, y, z), CommonRoadsModBlocks.BLOCK_OF_SAP_STAGE_1.get().m_49966_(), 3);
+			});
 		}
 		// These tests are independent ifs. Several can pass for one call, and every passing one
 		// adds its own scheduled placements.
 		if (world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(ResourceLocation.parse("plains"))) {
 			if (world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(ResourceLocation.parse("plains"))) {
-				CommonRoadsMod.queueServerWork(9000, () -> world.m_7731_(BlockPos.m_274561_(x, y, z), CommonRoadsModBlocks.BLOCK_OF_SAP_STAGE_1.get().m_49966_(), 3));
+				CommonRoadsMod.queueServerWork(9000, () -> {
+					if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == CommonRoadsModBlocks.BLOCK_OF_SAP.get())
+						world.m_7731_(BlockPos.m_274561_(x, y, z), CommonRoadsModBlocks.BLOCK_OF_SAP_STAGE_1.get().m_49966_(), 3);
+				});
 			}
-			CommonRoadsMod.queueServerWork(12000, () -> world.m_7731_(BlockPos.m_274561_(x, y, z), CommonRoadsModBlocks.BLOCK_OF_SAP_STAGE_1.get().m_49966_(), 3));
+			CommonRoadsMod.queueServerWork(12000, () -> {
+				if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == CommonRoadsModBlocks.BLOCK_OF_SAP.get())
+					world.m_7731_(BlockPos.m_274561_(x, y, z), CommonRoadsModBlocks.BLOCK_OF_SAP_STAGE_1.get().m_49966_(), 3);
+			});
 		}
 		if (world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(ResourceLocation.parse("forest"))) {
 			if (world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(ResourceLocation.parse("dark_forest"))) {
-				CommonRoadsMod.queueServerWork(4500, () -> world.m_7731_(BlockPos.m_274561_(x, y, z), CommonRoadsModBlocks.BLOCK_OF_SAP_STAGE_1.get().m_49966_(), 3));
+				CommonRoadsMod.queueServerWork(4500, () -> {
+					if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == CommonRoadsModBlocks.BLOCK_OF_SAP.get())
+						world.m_7731_(BlockPos.m_274561_(x, y, z), CommonRoadsModBlocks.BLOCK_OF_SAP_STAGE_1.get().m_49966_(), 3);
+				});
 			}
-			CommonRoadsMod.queueServerWork(7500, () -> world.m_7731_(BlockPos.m_274561_(x, y, z), CommonRoadsModBlocks.BLOCK_OF_SAP_STAGE_1.get().m_49966_(), 3));
+			CommonRoadsMod.queueServerWork(7500, () -> {
+				if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == CommonRoadsModBlocks.BLOCK_OF_SAP.get())
+					world.m_7731_(BlockPos.m_274561_(x, y, z), CommonRoadsModBlocks.BLOCK_OF_SAP_STAGE_1.get().m_49966_(), 3);
+			});
 		}
 		if (world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(ResourceLocation.parse("savanna"))) {
 			if (world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(ResourceLocation.parse("savanna_plateau"))) {
-				CommonRoadsMod.queueServerWork(1000, () -> world.m_7731_(BlockPos.m_274561_(x, y, z), CommonRoadsModBlocks.BLOCK_OF_SAP_STAGE_1.get().m_49966_(), 3));
+				CommonRoadsMod.queueServerWork(1000, () -> {
+					if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == CommonRoadsModBlocks.BLOCK_OF_SAP.get())
+						world.m_7731_(BlockPos.m_274561_(x, y, z), CommonRoadsModBlocks.BLOCK_OF_SAP_STAGE_1.get().m_49966_(), 3);
+				});
 			}
-			CommonRoadsMod.queueServerWork(1000, () -> world.m_7731_(BlockPos.m_274561_(x, y, z), CommonRoadsModBlocks.BLOCK_OF_SAP_STAGE_1.get().m_49966_(), 3));
+			CommonRoadsMod.queueServerWork(1000, () -> {
+				if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == CommonRoadsModBlocks.BLOCK_OF_SAP.get())
+					world.m_7731_(BlockPos.m_274561_(x, y, z), CommonRoadsModBlocks.BLOCK_OF_SAP_STAGE_1.get().m_49966_(), 3);
+			});
 		}
 	}
 }

@@ -23,9 +23,11 @@ public class TreetappertoTapperwithsapProcedure {
 		if (world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60734_() == Blocks.f_50001_
 				&& CommonRoadsModBlocks.TREE_TAPPER.get().m_49966_().m_60710_(world, BlockPos.m_274561_(x, y, z))) {
 			// getDirection and with both run inside the lambda, so the facing is read when the
-			// task fires, not when it is queued. By then the block at the position may have
-			// changed.
-			CommonRoadsMod.queueServerWork(24000, () -> world.m_7731_(BlockPos.m_274561_(x, y, z),
+			// task fires, not when it is queued. The task does nothing once the tree tapper is
+			// no longer at the position.
+			CommonRoadsMod.queueServerWork(24000, () -> {
+				if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == CommonRoadsModBlocks.TREE_TAPPER.get())
+					world.m_7731_(BlockPos.m_274561_(x, y, z),
 					new Object() {
 						// This copies newValue onto a "facing" property when the state has one
 						// that lists newValue. Otherwise it uses an "axis" property with
@@ -59,17 +61,19 @@ public class TreetappertoTapperwithsapProcedure {
 									if (_bs.m_61138_(BlockStateProperties.f_61364_))
 										return Direction.m_122387_((Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
 									// NORTH is the result whenever the state has none of these
-									// properties, for example when the position no longer holds a
-									// directional block.
+									// properties.
 									return Direction.NORTH;
 								}
 							}.getDirection(BlockPos.m_274561_(x, y, z))),
-					3));
+					3);
+			});
 		}
 		// This is the same scheduling as the z-1 case, triggered by the x-1 neighbour.
 		if (world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60734_() == Blocks.f_50001_
 				&& CommonRoadsModBlocks.TREE_TAPPER.get().m_49966_().m_60710_(world, BlockPos.m_274561_(x, y, z))) {
-			CommonRoadsMod.queueServerWork(24000, () -> world.m_7731_(BlockPos.m_274561_(x, y, z),
+			CommonRoadsMod.queueServerWork(24000, () -> {
+				if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == CommonRoadsModBlocks.TREE_TAPPER.get())
+					world.m_7731_(BlockPos.m_274561_(x, y, z),
 					new Object() {
 						public BlockState with(BlockState _bs, Direction newValue) {
 							Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
@@ -92,12 +96,15 @@ public class TreetappertoTapperwithsapProcedure {
 									return Direction.NORTH;
 								}
 							}.getDirection(BlockPos.m_274561_(x, y, z))),
-					3));
+					3);
+			});
 		}
 		// This is the same scheduling as the z-1 case, triggered by the z+1 neighbour.
 		if (world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60734_() == Blocks.f_50001_
 				&& CommonRoadsModBlocks.TREE_TAPPER.get().m_49966_().m_60710_(world, BlockPos.m_274561_(x, y, z))) {
-			CommonRoadsMod.queueServerWork(24000, () -> world.m_7731_(BlockPos.m_274561_(x, y, z),
+			CommonRoadsMod.queueServerWork(24000, () -> {
+				if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == CommonRoadsModBlocks.TREE_TAPPER.get())
+					world.m_7731_(BlockPos.m_274561_(x, y, z),
 					new Object() {
 						public BlockState with(BlockState _bs, Direction newValue) {
 							Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
@@ -120,12 +127,15 @@ public class TreetappertoTapperwithsapProcedure {
 									return Direction.NORTH;
 								}
 							}.getDirection(BlockPos.m_274561_(x, y, z))),
-					3));
+					3);
+			});
 		}
 		// This is the same scheduling as the z-1 case, triggered by the x+1 neighbour.
 		if (world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60734_() == Blocks.f_50001_
 				&& CommonRoadsModBlocks.TREE_TAPPER.get().m_49966_().m_60710_(world, BlockPos.m_274561_(x, y, z))) {
-			CommonRoadsMod.queueServerWork(24000, () -> world.m_7731_(BlockPos.m_274561_(x, y, z),
+			CommonRoadsMod.queueServerWork(24000, () -> {
+				if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == CommonRoadsModBlocks.TREE_TAPPER.get())
+					world.m_7731_(BlockPos.m_274561_(x, y, z),
 					new Object() {
 						public BlockState with(BlockState _bs, Direction newValue) {
 							Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
@@ -148,7 +158,8 @@ public class TreetappertoTapperwithsapProcedure {
 									return Direction.NORTH;
 								}
 							}.getDirection(BlockPos.m_274561_(x, y, z))),
-					3));
+					3);
+			});
 		}
 	}
 }
