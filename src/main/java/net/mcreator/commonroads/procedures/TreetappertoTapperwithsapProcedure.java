@@ -57,9 +57,9 @@ public class TreetappertoTapperwithsapProcedure {
 									// AxisDirection.POSITIVE; the opposite direction is never
 									// returned.
 									if (_bs.m_61138_(BlockStateProperties.f_61365_))
-										return Direction.m_122387_((Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
+										return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
 									if (_bs.m_61138_(BlockStateProperties.f_61364_))
-										return Direction.m_122387_((Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
+										return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
 									// NORTH is the result whenever the state has none of these
 									// properties.
 									return Direction.NORTH;
@@ -90,9 +90,9 @@ public class TreetappertoTapperwithsapProcedure {
 									if (property != null && _bs.m_61143_(property) instanceof Direction _dir)
 										return _dir;
 									if (_bs.m_61138_(BlockStateProperties.f_61365_))
-										return Direction.m_122387_((Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
+										return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
 									if (_bs.m_61138_(BlockStateProperties.f_61364_))
-										return Direction.m_122387_((Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
+										return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
 									return Direction.NORTH;
 								}
 							}.getDirection(BlockPos.m_274561_(x, y, z))),
@@ -121,9 +121,9 @@ public class TreetappertoTapperwithsapProcedure {
 									if (property != null && _bs.m_61143_(property) instanceof Direction _dir)
 										return _dir;
 									if (_bs.m_61138_(BlockStateProperties.f_61365_))
-										return Direction.m_122387_((Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
+										return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
 									if (_bs.m_61138_(BlockStateProperties.f_61364_))
-										return Direction.m_122387_((Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
+										return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
 									return Direction.NORTH;
 								}
 							}.getDirection(BlockPos.m_274561_(x, y, z))),
@@ -152,9 +152,9 @@ public class TreetappertoTapperwithsapProcedure {
 									if (property != null && _bs.m_61143_(property) instanceof Direction _dir)
 										return _dir;
 									if (_bs.m_61138_(BlockStateProperties.f_61365_))
-										return Direction.m_122387_((Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
+										return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
 									if (_bs.m_61138_(BlockStateProperties.f_61364_))
-										return Direction.m_122387_((Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
+										return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
 									return Direction.NORTH;
 								}
 							}.getDirection(BlockPos.m_274561_(x, y, z))),
