@@ -20,7 +20,7 @@ public class GiveThenSpeedProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 20, 0));
 		}
 		// This runs once per element. When m_146897_() is empty, only the grant above can apply.
-		for (Entity entityiterator : entity.m_146897_()) {
+		for (Entity passenger : entity.m_146897_()) {
 			// The amplifier here is 3, which is stronger than the level-0 grant above; both grants
 			// last 20 ticks.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
